@@ -1,0 +1,10 @@
+package com.qa.everrose.item;
+
+import net.minecraft.world.item.Item;
+
+public class EverroseUpgradeTemplateItem extends Item {
+
+    public EverroseUpgradeTemplateItem(Item.Properties properties) {
+        super(properties);
+    }
+}
